@@ -185,7 +185,7 @@ public class Toker implements Listener {
 						"&a&l[Rolled] &f>> &oYou smoked a &d&oPink Dream &f&ojoint!"));
 				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
-					.getDisplayName().equalsIgnoreCase("cornhole")) {
+					.getDisplayName().equalsIgnoreCase("corn hole")) {
 				ev.setCancelled(true);
 				p.addPotionEffect((new PotionEffect(PotionEffectType.CONFUSION,
 						 110,  1)));
