@@ -28,7 +28,7 @@ public class Server {
 
 	/**
 	 * The recipe whose 3x3 shape matches the nine slots, row by row, else null. A null or AIR slot
-	 * is empty, and so is what a key mapped to AIR wants.
+	 * is empty, and so is what a blank or unmapped key wants.
 	 */
 	public ShapedRecipe getCraftingRecipe(ItemStack[] matrix, World world) {
 		for (ShapedRecipe recipe : recipes.values()) {
@@ -37,6 +37,7 @@ public class Server {
 			boolean match = true;
 			for (int slot = 0; slot < 9 && match; slot++) {
 				Material want = ingredients.get(rows[slot / 3].charAt(slot % 3));
+				want = want == null ? Material.AIR : want;
 				Material have = matrix[slot] == null ? Material.AIR : matrix[slot].getType();
 				match = want == have;
 			}

@@ -6,7 +6,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack implements Cloneable {
 	private final Material type;
-	private final int amount;
+	private int amount;
 	private ItemMeta meta = new ItemMeta();
 
 	public ItemStack(Material type) {
@@ -20,6 +20,14 @@ public class ItemStack implements Cloneable {
 
 	public Material getType() {
 		return type;
+	}
+
+	public int getAmount() {
+		return amount;
+	}
+
+	public void setAmount(int amount) {
+		this.amount = amount;
 	}
 
 	/** A copy: changes reach the item only through setItemMeta. */

@@ -6,7 +6,11 @@ import org.bukkit.Material;
 public class PlayerInventory {
 	private ItemStack mainHand = new ItemStack(Material.AIR);
 
+	/** The live stack, so setAmount on it takes items from the hand; none left leaves AIR. */
 	public ItemStack getItemInMainHand() {
+		if (mainHand.getAmount() <= 0) {
+			mainHand = new ItemStack(Material.AIR);
+		}
 		return mainHand;
 	}
 

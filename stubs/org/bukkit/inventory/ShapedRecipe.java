@@ -23,7 +23,11 @@ public class ShapedRecipe {
 		return this;
 	}
 
+	/** Refuses AIR, as a current server does: a blank in the shape is what leaves a slot empty. */
 	public ShapedRecipe setIngredient(char key, Material ingredient) {
+		if (ingredient == Material.AIR) {
+			throw new IllegalArgumentException("Cannot have an air ingredient");
+		}
 		ingredients.put(key, ingredient);
 		return this;
 	}

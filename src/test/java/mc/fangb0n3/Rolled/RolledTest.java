@@ -93,6 +93,8 @@ public class RolledTest {
 	public void smokesACraftedSmoothJoint() {
 		ItemStack joint = craft(Material.GRASS, Material.GRASS, Material.GRASS,
 				Material.PAPER, Material.PAPER, Material.PAPER, Material.AIR, Material.AIR, Material.AIR).getResult();
+		ItemStack pair = joint.clone();
+		pair.setAmount(2);
 		assertTrue(click(Action.RIGHT_CLICK_AIR, joint).isCancelled());
 		assertEquals(Arrays.asList("HEAL 2 1", "CONFUSION 200 1", "HUNGER 1200 1"), effects());
 		assertEquals(1, world.played.size());
@@ -101,6 +103,11 @@ public class RolledTest {
 		assertSame(player.getLocation(), world.played.get(0).location);
 		assertEquals(Arrays.asList("§a§l[Rolled] §f>> §oYou smoked a §2§oSmooth Joint!"), player.messages);
 		assertEquals(Material.AIR, player.getInventory().getItemInMainHand().getType());
+
+		// One of a stack is smoked; the rest stay in the hand.
+		click(Action.RIGHT_CLICK_AIR, pair);
+		assertSame(pair, player.getInventory().getItemInMainHand());
+		assertEquals(1, pair.getAmount());
 	}
 
 	@Test

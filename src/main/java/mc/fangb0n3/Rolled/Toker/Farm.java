@@ -49,12 +49,11 @@ public class Farm {
 		// two recipes collide; a new item needs a new key.
 		NamespacedKey rkey = new NamespacedKey(plugin, "reggie");
 		ShapedRecipe preRoll = new ShapedRecipe(rkey, reggie);
-		// In this shape, row one holds the herb, row two the paper and row three is mapped to AIR.
+		// In this shape, row one holds the herb, row two the paper and row three is left blank.
 		// Dead bush in the top row is what sets this recipe apart from the grass-based ones below.
-		preRoll.shape("***", "PPP", "AAA");
+		preRoll.shape("***", "PPP", "   ");
 		preRoll.setIngredient('*', Material.DEAD_BUSH);
 		preRoll.setIngredient('P', Material.PAPER);
-		preRoll.setIngredient('A', Material.AIR);
 		plugin.getServer().addRecipe(preRoll);
 	}
 
@@ -67,14 +66,13 @@ public class Farm {
 		jMeta.setLore(jLore);
 		joint.setItemMeta(jMeta);
 
-		// The shape and the AIR row are the same as in createReggie; only the top-row ingredient
+		// The shape and the blank row are the same as in createReggie; only the top-row ingredient
 		// differs.
 		NamespacedKey jkey = new NamespacedKey(plugin, "joint");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("***", "PPP", "AAA");
+		preRoll.shape("***", "PPP", "   ");
 		preRoll.setIngredient('*', Material.GRASS);
 		preRoll.setIngredient('P', Material.PAPER);
-		preRoll.setIngredient('A', Material.AIR);
 		plugin.getServer().addRecipe(preRoll);
 	}
 
@@ -89,7 +87,7 @@ public class Farm {
 
 		NamespacedKey bkey = new NamespacedKey(plugin, "blunt");
 		ShapedRecipe preRoll = new ShapedRecipe(bkey, blunt);
-		// Paper rows sit above and below the herb row. No AIR row is mapped, so all nine slots are
+		// Paper rows sit above and below the herb row. No row is left blank, so all nine slots are
 		// filled.
 		preRoll.shape("PPP", "***", "PPP");
 		preRoll.setIngredient('*', Material.FERN);
@@ -108,12 +106,11 @@ public class Farm {
 
 		NamespacedKey jkey = new NamespacedKey(plugin, "dandyjack");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		// Grass goes in both top corners with the flower between them. Every "G*G" / "PPP" / "AAA"
+		// Grass goes in both top corners with the flower between them. Every "G*G" / "PPP" / "   "
 		// recipe shares this layout, so the centre-top flower alone tells them apart. Two methods
 		// with the same shape must never use the same flower.
-		preRoll.shape("GDG", "PPP", "AAA");
+		preRoll.shape("GDG", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
-		preRoll.setIngredient('A', Material.AIR);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('D', Material.DANDELION);
 		plugin.getServer().addRecipe(preRoll);
@@ -132,9 +129,8 @@ public class Farm {
 
 		NamespacedKey jkey = new NamespacedKey(plugin, "marypoppy");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("G*G", "PPP", "AAA");
+		preRoll.shape("G*G", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
-		preRoll.setIngredient('A', Material.AIR);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('*', Material.POPPY);
 		plugin.getServer().addRecipe(preRoll);
@@ -171,9 +167,8 @@ public class Farm {
 
 		NamespacedKey jkey = new NamespacedKey(plugin, "alliumhaze");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("G*G", "PPP", "AAA");
+		preRoll.shape("G*G", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
-		preRoll.setIngredient('A', Material.AIR);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('*', Material.ALLIUM);
 		plugin.getServer().addRecipe(preRoll);
@@ -190,9 +185,8 @@ public class Farm {
 
 		NamespacedKey jkey = new NamespacedKey(plugin, "sunnyj");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("G*G", "PPP", "AAA");
+		preRoll.shape("G*G", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
-		preRoll.setIngredient('A', Material.AIR);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('*', Material.SUNFLOWER);
 		plugin.getServer().addRecipe(preRoll);
@@ -210,9 +204,8 @@ public class Farm {
 		
 		NamespacedKey jkey = new NamespacedKey(plugin, "deafth");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("G*G", "PPP", "AAA");
+		preRoll.shape("G*G", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
-		preRoll.setIngredient('A', Material.AIR);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('*', Material.WITHER_ROSE);
 		plugin.getServer().addRecipe(preRoll);
@@ -247,11 +240,10 @@ public class Farm {
 
 		NamespacedKey jkey = new NamespacedKey(plugin, "reddawn");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("G*G", "PPP", "AAA");
+		preRoll.shape("G*G", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('*', Material.RED_TULIP);
-		preRoll.setIngredient('A', Material.AIR);
 		plugin.getServer().addRecipe(preRoll);
 	}
 
@@ -286,11 +278,10 @@ public class Farm {
 
 		NamespacedKey jkey = new NamespacedKey(plugin, "tang");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("G*G", "PPP", "AAA");
+		preRoll.shape("G*G", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('*', Material.ORANGE_TULIP);
-		preRoll.setIngredient('A', Material.AIR);
 		plugin.getServer().addRecipe(preRoll);
 	}
 
@@ -305,11 +296,10 @@ public class Farm {
 
 		NamespacedKey jkey = new NamespacedKey(plugin, "pinkdream");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("G*G", "PPP", "AAA");
+		preRoll.shape("G*G", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('*', Material.PINK_TULIP);
-		preRoll.setIngredient('A', Material.AIR);
 		plugin.getServer().addRecipe(preRoll);
 	}
 
@@ -382,11 +372,10 @@ public class Farm {
 
 		NamespacedKey jkey = new NamespacedKey(plugin, "cornhole");
 		ShapedRecipe preRoll = new ShapedRecipe(jkey, joint);
-		preRoll.shape("G*G", "PPP", "AAA");
+		preRoll.shape("G*G", "PPP", "   ");
 		preRoll.setIngredient('G', Material.GRASS);
 		preRoll.setIngredient('P', Material.PAPER);
 		preRoll.setIngredient('*', Material.CORNFLOWER);
-		preRoll.setIngredient('A', Material.AIR);
 		plugin.getServer().addRecipe(preRoll);
 	}
 }

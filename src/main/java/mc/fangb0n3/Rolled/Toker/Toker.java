@@ -63,9 +63,9 @@ public class Toker implements Listener {
 				// passes 1 instead.
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&l[Rolled] &f>> &oYou smoked a &2&oSmooth Joint!"));
-				// Replaces the whole main-hand stack with air, so a stack of several identically
-				// named torches is used up in one click.
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				// Takes one item from the main-hand stack, so a stack of several identically
+				// named torches lasts one click per item.
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("dandy jack")) {
 				ev.setCancelled(true);
@@ -79,7 +79,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &e&oDandy Jack &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("allium haze")) {
 				ev.setCancelled(true);
@@ -95,7 +95,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked an &d&oAllium Haze &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("sunny j")) {
 				ev.setCancelled(true);
@@ -110,7 +110,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &6&oSunny J &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("magic mario")) {
 				ev.setCancelled(true);
@@ -125,7 +125,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &c&oMagic Mario &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("reggie roll")) {
 				ev.setCancelled(true);
@@ -138,7 +138,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 1);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &8&oReggie Roll &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("red dawn")) {
 				ev.setCancelled(true);
@@ -153,7 +153,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &c&oRed Dawn &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("tang")) {
 				// Tang and the two items after it give no heal.
@@ -167,7 +167,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &6&oTang &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			}  else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("pink dream")) {
 				ev.setCancelled(true);
@@ -183,7 +183,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &d&oPink Dream &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("corn hole")) {
 				ev.setCancelled(true);
@@ -196,7 +196,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &9&oCornHole &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} 
 		} else if (p.getInventory().getItemInMainHand().getType() == Material.REDSTONE_TORCH) {
 			if (p.getInventory().getItemInMainHand().getItemMeta()
@@ -215,7 +215,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &2&oFat Blunt!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("mary poppy")) {
 				ev.setCancelled(true);
@@ -230,7 +230,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &4&oMary Poppy &f&oblunt!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("most honorable")) {
 				ev.setCancelled(true);
@@ -245,7 +245,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &b&oMost Honorable &f&oblunt!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("deafth")) {
 				ev.setCancelled(true);
@@ -267,7 +267,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &0&oDeafth &f&ojoint!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("old yeller")) {
 				ev.setCancelled(true);
@@ -280,7 +280,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked an &6&oOld Yeller &f&oblunt!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));	
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);	
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("unicorn horn")) {
 				ev.setCancelled(true);
@@ -299,7 +299,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &d&oUnicorn Horn &f&oblunt!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));	
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);	
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("fleur de lis")) {
 				ev.setCancelled(true);
@@ -314,7 +314,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &a&oFleur De Lis &f&oblunt!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));	
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);	
 			} else if (p.getInventory().getItemInMainHand().getItemMeta()
 					.getDisplayName().equalsIgnoreCase("kronks groove")) {
 				ev.setCancelled(true);
@@ -330,7 +330,7 @@ public class Toker implements Listener {
 				p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 10);
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 						"&a&l[Rolled] &f>> &oYou smoked a &d&oKronks Groove &f&oblunt!"));
-				p.getInventory().setItemInMainHand(new ItemStack(Material.AIR));	
+				p.getInventory().getItemInMainHand().setAmount(p.getInventory().getItemInMainHand().getAmount() - 1);	
 			}
 		}
 	}
