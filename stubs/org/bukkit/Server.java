@@ -36,8 +36,7 @@ public class Server {
 			Map<Character, Material> ingredients = recipe.getIngredientMap();
 			boolean match = true;
 			for (int slot = 0; slot < 9 && match; slot++) {
-				Material want = ingredients.get(rows[slot / 3].charAt(slot % 3));
-				want = want == null ? Material.AIR : want;
+				Material want = ingredients.getOrDefault(rows[slot / 3].charAt(slot % 3), Material.AIR);
 				Material have = matrix[slot] == null ? Material.AIR : matrix[slot].getType();
 				match = want == have;
 			}
